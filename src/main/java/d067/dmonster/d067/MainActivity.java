@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		new AlertDialog.Builder(this).setMessage("앱을 종료하시겠습니까?")
-				.setPositiveButton(android.R.string.ok, new MainActivity$1(this))
+				.setPositiveButton(android.R.string.ok, new ExitClickListener(this))
 				.setNegativeButton(android.R.string.cancel, null).show();
 	}
 }

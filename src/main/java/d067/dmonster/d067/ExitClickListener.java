@@ -2,12 +2,12 @@ package d067.dmonster.d067;
 
 import android.content.DialogInterface;
 
-public class MainActivity$1 implements DialogInterface.OnClickListener {
+public class ExitClickListener implements DialogInterface.OnClickListener {
 	public static final long serialVersionUID = 0L;
-	public final MainActivity this$0;
+	public final MainActivity activity;
 
-	public MainActivity$1(MainActivity mainActivity) {
-		this.this$0 = mainActivity;
+	public ExitClickListener(MainActivity mainActivity) {
+		this.activity = mainActivity;
 	}
 
 	/**
@@ -15,8 +15,8 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
 	 */
 	@Override
 	public void onClick(DialogInterface dialog, int id) {
-		this.this$0.finish();
-		this.this$0.moveTaskToBack(true);
+		this.activity.finish();
+		this.activity.moveTaskToBack(true);
 		android.os.Process.killProcess(android.os.Process.myPid());
 	}
 }
